@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stand-in for the loader's mod annotation; its value is the mod id.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
