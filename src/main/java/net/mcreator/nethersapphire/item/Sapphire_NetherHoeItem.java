@@ -50,7 +50,7 @@ public class Sapphire_NetherHoeItem extends NetherSapphireModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Sapphire_NetherItem.block is read on each call, so this is empty until that
 				// item's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_nether_hoe"));

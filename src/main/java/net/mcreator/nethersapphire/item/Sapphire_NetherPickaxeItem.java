@@ -50,7 +50,7 @@ public class Sapphire_NetherPickaxeItem extends NetherSapphireModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Sapphire_NetherItem.block is read on each call, so the ingredient depends on
 				// that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sapphire_nether_pickaxe"));

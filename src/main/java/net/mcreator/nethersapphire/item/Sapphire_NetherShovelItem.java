@@ -49,7 +49,7 @@ public class Sapphire_NetherShovelItem extends NetherSapphireModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Sapphire_NetherItem.block is read on each call; before that holder is filled the
 				// ingredient has no item.
-				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_nether_shovel"));

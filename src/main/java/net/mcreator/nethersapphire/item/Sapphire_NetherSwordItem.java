@@ -50,7 +50,7 @@ public class Sapphire_NetherSwordItem extends NetherSapphireModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads Sapphire_NetherItem.block on each call, so that holder must be filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
 			}
 		}, 3, 22.5f, new Item.Properties().func_200916_a(ModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sapphire_nether_sword"));

@@ -26,7 +26,7 @@ public class ModItemGroup extends NetherSapphireModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Sapphire_NetherItem.block, (int) (1));
+				return new ItemStack(Sapphire_NetherItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
